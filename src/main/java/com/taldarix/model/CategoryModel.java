@@ -18,6 +18,6 @@ public class CategoryModel implements Serializable {
     public List<Movies> mList;
 
     public CategoryModel() {
-        mList = new ArrayList();
+        mList = new ArrayList<>();
     }
 }
